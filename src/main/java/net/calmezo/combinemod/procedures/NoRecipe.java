@@ -1,0 +1,99 @@
+package net.calmezo.combinemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+// The recipes below are called by RecipieMainProcedure but are not part of this mod's files: they give nothing.
+abstract class NoRecipe {
+	static void execute(Entity entity) {
+	}
+}
+
+class GodappleProcedure extends NoRecipe {}
+class PortalportalProcedure extends NoRecipe {}
+class BoombowsProcedure extends NoRecipe {}
+class ReinforcedDiamondProcedure extends NoRecipe {}
+class ReinforcedDiamond2Procedure extends NoRecipe {}
+class ReinforcedGoldProcedure extends NoRecipe {}
+class ReinforcedGold2Procedure extends NoRecipe {}
+class DripswordsssProcedure extends NoRecipe {}
+class ComererodProcedure extends NoRecipe {}
+class Pickpickpick1Procedure extends NoRecipe {}
+class Pickpickpick2Procedure extends NoRecipe {}
+class Pickpickpick3Procedure extends NoRecipe {}
+class EmeraldhelmetsProcedure extends NoRecipe {}
+class EmeraldthighsProcedure extends NoRecipe {}
+class SpeedgingsProcedure extends NoRecipe {}
+class Emeraldhelmets1Procedure extends NoRecipe {}
+class Emeraldthighs1Procedure extends NoRecipe {}
+class FastbootsProcedure extends NoRecipe {}
+class BootsclimbProcedure extends NoRecipe {}
+class EggaxesProcedure extends NoRecipe {}
+class OmmnoommmProcedure extends NoRecipe {}
+class GliderplateProcedure extends NoRecipe {}
+class BedrockinsurvivalProcedure extends NoRecipe {}
+class CobwebshooterrecipieProcedure extends NoRecipe {}
+class AirwandcraftingProcedure extends NoRecipe {}
+class MagmacarrotcraftingProcedure extends NoRecipe {}
+class TotemhelmetProcedure extends NoRecipe {}
+class TotemLegsProcedure extends NoRecipe {}
+class TotemChestProcedure extends NoRecipe {}
+class TotemFeetProcedure extends NoRecipe {}
+class GingerbreadmudProcedure extends NoRecipe {}
+class PotionshoveProcedure extends NoRecipe {}
+class FiRewandcraftingProcedure extends NoRecipe {}
+class PufferfishhelmetProcedure extends NoRecipe {}
+class PufferfishLegsProcedure extends NoRecipe {}
+class PufferfishChestProcedure extends NoRecipe {}
+class PufferfishFeetProcedure extends NoRecipe {}
+class BedrockapplecraftingProcedure extends NoRecipe {}
+class StonkCraftingProcedure extends NoRecipe {}
+class LightingthanosProcedure extends NoRecipe {}
+class DirtycraftingProcedure extends NoRecipe {}
+class FireworkthanosProcedure extends NoRecipe {}
+class BulkinbuyProcedure extends NoRecipe {}
+class FurnacepickaxerecipeProcedure extends NoRecipe {}
+class PainlikecrafterProcedure extends NoRecipe {}
+class ShulkersProcedure extends NoRecipe {}
+class MonsterhunterbowProcedure extends NoRecipe {}
+class ItisstrangeisntitProcedure extends NoRecipe {}
+class SnowballarmorProcedure extends NoRecipe {}
+class SnowballLegsProcedure extends NoRecipe {}
+class SnowballChestplateProcedure extends NoRecipe {}
+class SnowballIshouldstopProcedure extends NoRecipe {}
+class LavaSwordCraftingProcedure extends NoRecipe {}
+class StonevarientedcraftingProcedure extends NoRecipe {}
+class IcewandcraftingProcedure extends NoRecipe {}
+class TorchfirecraftingProcedure extends NoRecipe {}
+class ClaymeatcraftingProcedure extends NoRecipe {}
+class EnderWandCraftingProcedure extends NoRecipe {}
+class AraArmorProcedure extends NoRecipe {}
+class ArarLegsProcedure extends NoRecipe {}
+class AraChestplatesProcedure extends NoRecipe {}
+class AraFootProcedure extends NoRecipe {}
+class AmethystArmorProcedure extends NoRecipe {}
+class AmethystLeggingsCraftingProcedure extends NoRecipe {}
+class AmethystChestplateProcedure extends NoRecipe {}
+class AmrythstBootsProcedure extends NoRecipe {}
+class OldhoecrafterProcedure extends NoRecipe {}
+class GunpowdercraftingProcedure extends NoRecipe {}
+class SandycraftingProcedure extends NoRecipe {}
+class GlassAxeCraftingRecipieTelemonialProcedure extends NoRecipe {}
+class IronreleatedtelemonialcraftingProcedure extends NoRecipe {}
+class TreemodeProcedure extends NoRecipe {}
+class PillartyprstonevarientedProcedure extends NoRecipe {}
+class PillartyprsandvarientProcedure extends NoRecipe {}
+class GlassSwordCraftingRecipieTelemonialProcedure extends NoRecipe {}
+class GlassPickaxeCraftingRecipieTelemonialProcedure extends NoRecipe {}
+class GlassShovelCraftingRecipieTelemonialProcedure extends NoRecipe {}
+class OldhoeglassProcedure extends NoRecipe {}
+class GlassshearscraftunfProcedure extends NoRecipe {}
+class GlassandseelProcedure extends NoRecipe {}
+class DoorswordcrafterProcedure extends NoRecipe {}
+class WardenHelmetCraftingProcedurteProcedure extends NoRecipe {}
+class WardenLeggingsCraftingProcedureProcedure extends NoRecipe {}
+class WardenChestplateProcedureProcedure extends NoRecipe {}
+class WardenBootsCraftingProcedureProcedure extends NoRecipe {}
+class BlazeingGaunCraftingProcedureProcedure extends NoRecipe {}
+class BlazeingShiCraftingProcedureProcedure extends NoRecipe {}
+class BlazingINgotCraftingRecipieProcedure extends NoRecipe {}
+class MultibowCraftingProcedure extends NoRecipe {}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: the host posts registration to the mod bus's listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+
+public class IEventBus {
+	public final List<Runnable> listeners = new ArrayList<>();
+	public void post() { listeners.forEach(Runnable::run); }
+}
