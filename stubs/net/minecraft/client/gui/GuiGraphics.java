@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records what is drawn, with text from en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;

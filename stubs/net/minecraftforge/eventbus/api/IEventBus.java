@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host posts registration to the mod bus's listeners.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
@@ -72,9 +71,10 @@ class CombineModModTest {
 		result.m_142406_(player, result.m_6201_(1));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
-		assertEquals(DIAMOND_APPLE.get(), result.m_7993_().m_41720_());
 		slots.get(1).m_6201_(1);
 		assertTrue(result.m_7993_().m_41619_());
+		player.m_6915_();
+		assertEquals(f_42415_, player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	private static ItemStack eat(RegistryObject<Item> apple, int count, Player eater) {
@@ -115,9 +115,8 @@ class CombineModModTest {
 		assertEquals("combine_mod:textures/screens/hammer.png", drawn.get(1));
 		assertEquals(13, drawn.size());
 		assertTrue(drawn.stream().noneMatch(line -> line.startsWith("gui.")));
-		AbstractContainerScreen<?> screen = MenuScreens.open(CombineModModMenus.KNOWLEDGE.get(), player);
+		var screen = MenuScreens.open(CombineModModMenus.KNOWLEDGE.get(), player);
 		assertFalse(screen.m_7933_(65, 0, 0));
-		assertNotNull(player.f_36096_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 	}

@@ -16,7 +16,7 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_36176_(ItemStack stack, boolean traceItem) { dropped.add(stack); }
-	public void m_6915_() { f_36096_ = null; }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = null; }
 	public static class Abilities {
 		public boolean f_35937_;
 	}

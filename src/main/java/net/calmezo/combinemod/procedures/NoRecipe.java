@@ -2,7 +2,7 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-// The recipes below are called by RecipieMainProcedure but are not part of this mod's files: they give nothing.
+// These recipes are not part of this mod's files: they give nothing.
 abstract class NoRecipe {
 	static void execute(Entity entity) {
 	}

@@ -49,6 +49,14 @@ public class CombineMenu extends AbstractContainerMenu implements CombineModModM
 	}
 
 	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int si = 0; si < 2; ++si)
+			if (!player.m_150109_().m_36054_(internal.m_8020_(si)))
+				player.m_36176_(internal.m_8020_(si), false);
+	}
+
+	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
