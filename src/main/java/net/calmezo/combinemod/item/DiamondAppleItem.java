@@ -11,7 +11,7 @@ import net.calmezo.combinemod.procedures.DiamondApplePlayerFinishesUsingItemProc
 
 public class DiamondAppleItem extends Item {
 	public DiamondAppleItem() {
-		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 9.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.calmezo.combinemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.calmezo.combinemod.init.CombineModModMenus;
 
 public class RecipieMainProcedure {
@@ -11,7 +10,7 @@ public class RecipieMainProcedure {
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof CombineModModMenus.MenuAccessor menu) {
 			// take one item out of slot 2 and push the change to the open menu
-			((Slot) menu.getSlots().get(2)).m_6201_(1);
+			menu.getSlots().get(2).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
 		GodappleProcedure.execute(entity);
