@@ -1,6 +1,5 @@
 package net.calmezo.combinemod.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,13 +16,7 @@ public class DiamondAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			DiamondApplePlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
